@@ -1,0 +1,7 @@
+package gradle.kotlin.dsl.plugins._027b166ee5f08dcd4172f52a0a025505
+
+import org.gradle.api.Generated
+import org.gradle.plugin.use.PluginDependenciesSpec
+
+@Generated
+class OrgPluginGroup(internal val plugins: PluginDependenciesSpec)
